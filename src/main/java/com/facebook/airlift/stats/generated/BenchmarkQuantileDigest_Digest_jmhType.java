@@ -1,0 +1,7 @@
+package com.facebook.airlift.stats.generated;
+
+/**
+ * Declares no members of its own; every field it has comes from its superclass chain.
+ */
+public class BenchmarkQuantileDigest_Digest_jmhType extends BenchmarkQuantileDigest_Digest_jmhType_B3 {
+}
