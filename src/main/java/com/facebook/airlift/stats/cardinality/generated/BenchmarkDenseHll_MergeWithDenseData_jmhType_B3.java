@@ -1,0 +1,7 @@
+package com.facebook.airlift.stats.cardinality.generated;
+
+/**
+ * Declares no members; passes on the flags and updaters of BenchmarkDenseHll_MergeWithDenseData_jmhType_B2.
+ */
+public class BenchmarkDenseHll_MergeWithDenseData_jmhType_B3 extends BenchmarkDenseHll_MergeWithDenseData_jmhType_B2 {
+}
