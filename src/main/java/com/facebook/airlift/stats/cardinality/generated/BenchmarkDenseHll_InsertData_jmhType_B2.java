@@ -26,7 +26,4 @@ public class BenchmarkDenseHll_InsertData_jmhType_B2 extends BenchmarkDenseHll_I
     public static final AtomicIntegerFieldUpdater<BenchmarkDenseHll_InsertData_jmhType_B2> setupInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(BenchmarkDenseHll_InsertData_jmhType_B2.class, "setupInvocationMutex");
     public volatile int tearInvocationMutex;
     public static final AtomicIntegerFieldUpdater<BenchmarkDenseHll_InsertData_jmhType_B2> tearInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(BenchmarkDenseHll_InsertData_jmhType_B2.class, "tearInvocationMutex");
-    public BenchmarkDenseHll_InsertData_jmhType_B2() {
-        super();
-    }
 }

@@ -26,7 +26,4 @@ public class BenchmarkDenseHll_MergeWithDenseData_jmhType_B2 extends BenchmarkDe
     public static final AtomicIntegerFieldUpdater<BenchmarkDenseHll_MergeWithDenseData_jmhType_B2> setupInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(BenchmarkDenseHll_MergeWithDenseData_jmhType_B2.class, "setupInvocationMutex");
     public volatile int tearInvocationMutex;
     public static final AtomicIntegerFieldUpdater<BenchmarkDenseHll_MergeWithDenseData_jmhType_B2> tearInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(BenchmarkDenseHll_MergeWithDenseData_jmhType_B2.class, "tearInvocationMutex");
-    public BenchmarkDenseHll_MergeWithDenseData_jmhType_B2() {
-        super();
-    }
 }

@@ -25,7 +25,4 @@ public class BenchmarkDenseHll_MergeWithSparseData_jmhType_B2 extends BenchmarkD
     public static final AtomicIntegerFieldUpdater<BenchmarkDenseHll_MergeWithSparseData_jmhType_B2> setupInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(BenchmarkDenseHll_MergeWithSparseData_jmhType_B2.class, "setupInvocationMutex");
     public volatile int tearInvocationMutex;
     public static final AtomicIntegerFieldUpdater<BenchmarkDenseHll_MergeWithSparseData_jmhType_B2> tearInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(BenchmarkDenseHll_MergeWithSparseData_jmhType_B2.class, "tearInvocationMutex");
-    public BenchmarkDenseHll_MergeWithSparseData_jmhType_B2() {
-        super();
-    }
 }

@@ -26,7 +26,4 @@ public class BenchmarkDenseHll_jmhType_B2 extends BenchmarkDenseHll_jmhType_B1 {
     public static final AtomicIntegerFieldUpdater<BenchmarkDenseHll_jmhType_B2> setupInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(BenchmarkDenseHll_jmhType_B2.class, "setupInvocationMutex");
     public volatile int tearInvocationMutex;
     public static final AtomicIntegerFieldUpdater<BenchmarkDenseHll_jmhType_B2> tearInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(BenchmarkDenseHll_jmhType_B2.class, "tearInvocationMutex");
-    public BenchmarkDenseHll_jmhType_B2() {
-        super();
-    }
 }

@@ -26,7 +26,4 @@ public class BenchmarkSparseHll_Data_jmhType_B2 extends BenchmarkSparseHll_Data_
     public static final AtomicIntegerFieldUpdater<BenchmarkSparseHll_Data_jmhType_B2> setupInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(BenchmarkSparseHll_Data_jmhType_B2.class, "setupInvocationMutex");
     public volatile int tearInvocationMutex;
     public static final AtomicIntegerFieldUpdater<BenchmarkSparseHll_Data_jmhType_B2> tearInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(BenchmarkSparseHll_Data_jmhType_B2.class, "tearInvocationMutex");
-    public BenchmarkSparseHll_Data_jmhType_B2() {
-        super();
-    }
 }

@@ -25,7 +25,4 @@ public class BenchmarkSparseHll_jmhType_B2 extends BenchmarkSparseHll_jmhType_B1
     public static final AtomicIntegerFieldUpdater<BenchmarkSparseHll_jmhType_B2> setupInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(BenchmarkSparseHll_jmhType_B2.class, "setupInvocationMutex");
     public volatile int tearInvocationMutex;
     public static final AtomicIntegerFieldUpdater<BenchmarkSparseHll_jmhType_B2> tearInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(BenchmarkSparseHll_jmhType_B2.class, "tearInvocationMutex");
-    public BenchmarkSparseHll_jmhType_B2() {
-        super();
-    }
 }
